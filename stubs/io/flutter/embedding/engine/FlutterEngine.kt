@@ -1,0 +1,4 @@
+// Stand-in for Flutter's engine.
+package io.flutter.embedding.engine
+
+class FlutterEngine
