@@ -34,8 +34,6 @@ class MainActivity : FlutterActivity() {
         }
 
         if (Build.VERSION.SDK_INT >= 21) {
-            val window = window
-            val statusBarColor = window.statusBarColor
             // The ARGB literal overflows Int, so it is a Long narrowed by toInt(); the leading ff
             // keeps the color opaque.
             window.statusBarColor = (0xffcc4d30).toInt()
