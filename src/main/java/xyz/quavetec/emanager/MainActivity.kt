@@ -17,7 +17,7 @@ class MainActivity : FlutterActivity() {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
 
         // NotificationChannel only exists from API 26.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val soundUri = Uri.parse("android.resource://" +
                     applicationContext.packageName + "/" + R.raw.stune)
             val audioAttributes = AudioAttributes.Builder()
@@ -33,7 +33,7 @@ class MainActivity : FlutterActivity() {
             notificationManager.createNotificationChannel(mChannel)
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The ARGB literal overflows Int, so it is a Long narrowed by toInt(); the leading ff
             // keeps the color opaque.
             window.statusBarColor = (0xffcc4d30).toInt()
